@@ -1,5 +1,7 @@
 package com.selvavex.getors;
 
+import static org.bukkit.Material.*;
+
 import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -53,11 +55,11 @@ public class Main extends JavaPlugin{
 			String arg1 = args[0];
 			Player name = getServer().getPlayer(arg1);
 			if(name == null) {
-				p.sendMessage(ChatColor.RED + "[GO]" + arg1 + "is not online");
+				p.sendMessage(ChatColor.RED + "[GO] " + arg1 + " is not online");
 				return true;
 			}
 			toggleUser(name);
-			p.sendMessage(ChatColor.RED + "[GO]" + arg1 + "has been toggled");
+			p.sendMessage(ChatColor.RED + "[GO] " + arg1 + " has been toggled");
 		} else {
 			toggleUser(p);
 		}
@@ -76,4 +78,8 @@ public class Main extends JavaPlugin{
 		}
 	}
 
+	public static class MyListenerIron extends OreListener {{ ore = IRON_ORE; drop = IRON_INGOT; }}
+	public static class MyListenerGold extends OreListener {{ ore = GOLD_ORE; drop = GOLD_INGOT; }}
+	public static class MyListenerDiamond extends OreListener {{ ore = DIAMOND_ORE; drop = DIAMOND; }}
+	public static class GetStoneListener extends OreListener {{ ore = STONE; drop = STONE; }}
 }
