@@ -53,12 +53,12 @@ public class Main extends JavaPlugin{
 		// sender toggles themselves.
 		if(args.length >= 1) {
 			String arg1 = args[0];
-			Player name = getServer().getPlayer(arg1);
-			if(name == null) {
+			Player target = getServer().getPlayer(arg1);
+			if(target == null) {
 				p.sendMessage(ChatColor.RED + "[GO] " + arg1 + " is not online");
 				return true;
 			}
-			toggleUser(name);
+			toggleUser(target);
 			p.sendMessage(ChatColor.RED + "[GO] " + arg1 + " has been toggled");
 		} else {
 			toggleUser(p);
