@@ -24,9 +24,9 @@ public class Main extends JavaPlugin{
 		log("GetOrs disabled", Level.INFO);
 	}
 
-	public void log(String m, Level i)
+	public void log(String message, Level level)
 	{
-		log.log(i, "[GO] "+m);
+		log.log(level, "[GO] "+message);
 	}
 
 	@Override
